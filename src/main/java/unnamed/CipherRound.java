@@ -31,7 +31,7 @@ implements BlockTransform
      * touched.
      */
     @Override
-	public final void processBlock(final byte[] input, final byte[] output)
+	public final void transform(final byte[] input, final byte[] output)
     {
         // Statement order is the algorithm here. Many fields are reused as scratch words, so
         // moving a statement changes which value it reads. slice3, slice5, slice7, slice15,

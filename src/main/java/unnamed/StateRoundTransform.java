@@ -18,7 +18,7 @@ final class StateRoundTransform implements BlockTransform {
  
      // Updates the shared state in place by a fixed boolean network; the block arguments are not read.
      @Override
-     public final void processBlock(byte[] in, byte[] out) {
+     public final void transform(byte[] in, byte[] out) {
          // Every statement reads fields left by the statements before it, and many fields are
          // reused as scratch several times. Lines therefore cannot be reordered, merged or split
          // across calls without changing the result. The in and out arrays are never touched, so
