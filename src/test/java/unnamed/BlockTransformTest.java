@@ -24,13 +24,16 @@ class BlockTransformTest {
                 Named.of("StateRoundTransform", StateRoundTransform::new));
     }
 
-    private static CipherState filled(long seed) throws IllegalAccessException {
+    private static CipherState state(long[] values) throws IllegalAccessException {
         CipherState state = new CipherState();
-        Random random = new Random(seed);
-        for (Field wire : WIRES) {
-            wire.setLong(state, random.nextLong());
+        for (int i = 0; i < WIRES.length; i++) {
+            WIRES[i].setLong(state, values[i]);
         }
         return state;
+    }
+
+    private static CipherState filled(long seed) throws IllegalAccessException {
+        return state(new Random(seed).longs(WIRES.length).toArray());
     }
 
     private static long[] wires(CipherState state) throws IllegalAccessException {
@@ -61,11 +64,7 @@ class BlockTransformTest {
         assertArrayEquals(new byte[] {-4, 5}, src);
 
         for (int k = 0; k < 64; k++) {
-            CipherState single = new CipherState();
-            long[] spreadBefore = spread(before, k);
-            for (int i = 0; i < WIRES.length; i++) {
-                WIRES[i].setLong(single, spreadBefore[i]);
-            }
+            CipherState single = state(spread(before, k));
             step.apply(single).transform(null, null);
             assertArrayEquals(spread(after, k), wires(single), "bit " + k);
         }
