@@ -9,14 +9,14 @@ class CipherRound
 implements BlockTransform
 {
     /**
-     * This object is shared with every other holder of the same CipherState. processBlock changes
+     * This object is shared with every other holder of the same CipherState. transform changes
      * it in place, so all holders see the new words after each call.
      */
     private final CipherState state;
 
     /**
      * Stores the reference as given, with no copy and no null check, so a null state fails only
-     * when processBlock runs.
+     * when transform runs.
      */
     CipherRound(CipherState state) {
         this.state = state;
