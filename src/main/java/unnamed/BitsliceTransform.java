@@ -81,7 +81,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t133 = state.t72 ^ state.t133;
         state.t73 = state.t133 ^ state.t73;
         state.t85 = state.t73 ^ state.t85;
-        // This is the first update of t25. The masks with t17 and t33 that follow depend on it.
+        // This is the only update of t25. The masks with t17 and t33 that follow depend on it.
         state.t25 = state.t85 ^ state.t25;
         state.t85 = state.t17 & ~state.t25;
         state.t73 = state.t25 | state.t17;
@@ -850,8 +850,8 @@ final class BitsliceTransform implements BlockTransform {
         state.t40 = state.t133 ^ state.t40;
         state.t140 = state.t40 & ~state.t140;
         state.t140 = state.t136 ^ state.t140;
-        // t15 changes here. Its earlier reads used the value it held on entry, and the next three
-        // lines use this one.
+        // This is the second update of t15. The reads since the first one, in the block around t39
+        // and t31, used that value, and the next three lines use this one.
         state.t15 = state.t140 ^ state.t15;
         state.t140 = state.t15 & ~state.t23;
         state.t136 = state.t31 | state.t15;
@@ -869,8 +869,8 @@ final class BitsliceTransform implements BlockTransform {
         state.t107 = state.t5 | state.t37;
         state.t93 = state.t40 & state.t93;
         state.t93 = state.t159 ^ state.t93;
-        // t19 changes here. The masks built from t19 above used the entry value, and the next two
-        // lines use this one.
+        // This is the second update of t19. The masks built from t19 above used the first one, and
+        // the next two lines use this one.
         state.t19 = state.t93 ^ state.t19;
         state.t93 = state.t19 & ~state.t27;
         state.t159 = state.t27 | state.t19;
@@ -1058,8 +1058,8 @@ final class BitsliceTransform implements BlockTransform {
         state.t86 = state.t139 ^ state.t86;
         state.t137 = state.t86 ^ state.t137;
         state.t134 = state.t137 ^ state.t134;
-        // This is the second update of t25. All reads between the two updates used the value from
-        // the first one.
+        // t134 takes in t25 here; t25 itself keeps the value from its only update near the start,
+        // and every read of t25 after that update sees that value.
         state.t134 = state.t134 ^ state.t25;
         state.t137 = state.t115 | state.t134;
         state.t86 = state.t134 & ~state.t115;
