@@ -17,7 +17,6 @@ final class BitsliceTransform implements BlockTransform {
      * on the first statement of transform, not here.
      */
     BitsliceTransform(CipherState state) {
-        super();
         this.state = state;
     }
 
