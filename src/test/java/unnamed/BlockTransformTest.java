@@ -63,7 +63,7 @@ class BlockTransformTest {
         assertArrayEquals(new byte[] {1, 2, 3}, dst);
         assertArrayEquals(new byte[] {-4, 5}, src);
 
-        for (int k = 0; k < 64; k++) {
+        for (int k = 0; k < Long.SIZE; k++) {
             CipherState single = state(spread(before, k));
             step.apply(single).transform(null, null);
             assertArrayEquals(spread(after, k), wires(single), "bit " + k);
